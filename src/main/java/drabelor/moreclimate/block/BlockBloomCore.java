@@ -1,7 +1,9 @@
 package drabelor.moreclimate.block;
 
+import net.minecraft.block.Block;
+
 /**
- * Holds no fields or methods, so instances carry no state or behaviour.
+ * Holds no fields or methods of its own, so instances behave as plain blocks.
  */
-public class BlockBloomCore {
+public class BlockBloomCore extends Block {
 }

@@ -1,0 +1,12 @@
+// Stand-in for Biomes O' Plenty's lily pad.
+package biomesoplenty.common.block;
+
+import net.minecraft.block.BlockLilyPad;
+
+public class BlockBOPLilypad extends BlockLilyPad {
+    public static final String VARIANT = "variant";
+
+    public enum LilypadType {
+        MEDIUM, SMALL, TINY
+    }
+}

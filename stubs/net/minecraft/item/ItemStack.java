@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ItemStack: a block's item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+    private final Block block;
+
+    public ItemStack(Block block) {
+        this.block = block;
+    }
+
+    public static boolean func_179545_c(ItemStack a, ItemStack b) {
+        return a.block == b.block;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Biomes O' Plenty's lily pad.
+// Biomes O' Plenty stand-in.
 package biomesoplenty.common.block;
 
 import net.minecraft.block.BlockLilyPad;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;
 
 public class Block {
-    public String registryName;
-    public String translationKey;
+    public String registryName, translationKey;
 
     public Block setRegistryName(String modid, String name) {
         registryName = modid + ":" + name;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLilyPad.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class BlockLilyPad extends Block {

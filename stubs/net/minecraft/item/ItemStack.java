@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: a block's item.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

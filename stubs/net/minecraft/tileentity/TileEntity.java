@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity.
+// Minecraft stand-in.
 package net.minecraft.tileentity;
 
 public class TileEntity {

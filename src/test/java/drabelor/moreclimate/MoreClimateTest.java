@@ -1,12 +1,15 @@
 package drabelor.moreclimate;
 
-import static org.junit.Assert.assertEquals;
+import static blusunrize.immersiveengineering.api.tool.BelljarHandler.getHandler;
+import static org.junit.Assert.*;
 
-import java.util.ArrayList;
+import biomesoplenty.api.block.BOPBlocks;
+import blusunrize.immersiveengineering.api.tool.BelljarHandler.IPlantHandler;
+import defeatedcrow.hac.food.FoodInit;
+import drabelor.moreclimate.block.BlockBloomIron;
 import java.util.Arrays;
-import java.util.List;
-
 import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -20,11 +23,23 @@ public class MoreClimateTest {
     }
 
     @Test
-    public void registersBothBloomBlocks() {
-        List<String> registered = new ArrayList<>();
-        for (Block block : ForgeRegistries.BLOCKS.blocks) {
-            registered.add(block.registryName + " " + block.translationKey);
+    public void registersBloomBlocks() {
+        String registered = "";
+        for (Block block : ForgeRegistries.BLOCKS) {
+            registered += block.registryName + " " + block.translationKey + ",";
         }
-        assertEquals(Arrays.asList("moreclimate:bloom_iron tile.bloom_iron", "moreclimate:bloom_gold tile.bloom_gold"), registered);
+        assertEquals("moreclimate:bloom_iron tile.bloom_iron,moreclimate:bloom_gold tile.bloom_gold,", registered);
+    }
+
+    @Test
+    public void clocheDrawsWaterPlants() {
+        IPlantHandler seaweed = getHandler(new ItemStack(FoodInit.cropSeaweed));
+        assertEquals("[dcs_climate:dcs_crop_seaweed[stage=2], dcs_climate:dcs_crop_seaweed[stage=3]]",
+                Arrays.toString(seaweed.getRenderedPlant(null, null, 1, null)));
+        assertEquals(0.75f, seaweed.getRenderSize(null, null, 1, null), 0);
+        IPlantHandler lily = getHandler(new ItemStack(BOPBlocks.waterlily));
+        assertEquals("[biomesoplenty:waterlily[variant=TINY]][biomesoplenty:waterlily[variant=MEDIUM]]",
+                Arrays.toString(lily.getRenderedPlant(null, null, 0, null)) + Arrays.toString(lily.getRenderedPlant(null, null, 1, null)));
+        assertNull(getHandler(new ItemStack(new BlockBloomIron())));
     }
 }

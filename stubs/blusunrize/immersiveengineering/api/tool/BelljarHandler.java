@@ -1,4 +1,4 @@
-// Stand-in for Immersive Engineering's garden cloche handler registry.
+// Immersive Engineering stand-in.
 package blusunrize.immersiveengineering.api.tool;
 
 import java.util.ArrayList;
@@ -16,12 +16,7 @@ public class BelljarHandler {
     }
 
     public static IPlantHandler getHandler(ItemStack seed) {
-        for (IPlantHandler handler : handlers) {
-            if (handler.isValid(seed)) {
-                return handler;
-            }
-        }
-        return null;
+        return handlers.stream().filter(handler -> handler.isValid(seed)).findFirst().orElse(null);
     }
 
     public interface IPlantHandler {

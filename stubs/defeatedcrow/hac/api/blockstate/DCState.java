@@ -1,4 +1,4 @@
-// Stand-in for Heat and Climate's block state properties.
+// Heat and Climate stand-in.
 package defeatedcrow.hac.api.blockstate;
 
 public class DCState {

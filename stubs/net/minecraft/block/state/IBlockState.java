@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState, a class here.
+// Minecraft stand-in.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
@@ -17,11 +17,11 @@ public class IBlockState {
     }
 
     public IBlockState func_177226_a(String property, Object value) {
-        return new IBlockState(block, (values.isEmpty() ? "" : values + ",") + property + "=" + value);
+        return new IBlockState(block, values + "," + property + "=" + value);
     }
 
     @Override
     public String toString() {
-        return block.registryName + (values.isEmpty() ? "" : "[" + values + "]");
+        return block.registryName + (values.isEmpty() ? "" : "[" + values.substring(1) + "]");
     }
 }

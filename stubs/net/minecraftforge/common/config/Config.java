@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Config.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 
 public @interface Config {

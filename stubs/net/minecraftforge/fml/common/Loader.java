@@ -1,27 +1,26 @@
-// Stand-in for Forge's loader: main plays Forge, its args are the ids of the other mods present.
+// Forge stand-in; main's args are the other mods present.
 package net.minecraftforge.fml.common;
 
 import drabelor.moreclimate.MoreClimate;
 
 import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Loader {
-    private static Set<String> mods = new HashSet<>();
+    private static List<String> mods;
 
     public static boolean isModLoaded(String modid) {
         return mods.contains(modid);
     }
 
     public static void main(String[] args) {
-        mods = new HashSet<>(Arrays.asList(args));
+        mods = Arrays.asList(args);
         new MoreClimate().preInit(new FMLPreInitializationEvent());
-        for (Block block : ForgeRegistries.BLOCKS.blocks) {
+        for (Block block : ForgeRegistries.BLOCKS) {
             System.out.println(block.registryName + " " + block.translationKey);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SideOnly.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

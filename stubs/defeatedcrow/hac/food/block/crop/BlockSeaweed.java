@@ -1,4 +1,4 @@
-// Stand-in for Heat and Climate's seaweed crop.
+// Heat and Climate stand-in.
 package defeatedcrow.hac.food.block.crop;
 
 import net.minecraft.block.Block;

@@ -5,9 +5,6 @@ import blusunrize.immersiveengineering.api.tool.BelljarHandler;
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 
-/**
- * Garden cloche handler for one crop, found by the crop's own item as its seed.
- */
 public abstract class WeightedPlantHandler implements BelljarHandler.IPlantHandler {
 
     protected Block crop;

@@ -7,18 +7,17 @@ import biomesoplenty.api.block.BOPBlocks;
 import blusunrize.immersiveengineering.api.tool.BelljarHandler.IPlantHandler;
 import defeatedcrow.hac.food.FoodInit;
 import drabelor.moreclimate.block.BlockBloomIron;
+import drabelor.moreclimate.config.ConfigGenerator;
 import java.util.Arrays;
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class MoreClimateTest {
 
-    @BeforeClass
-    public static void start() {
+    static {
         Loader.main(new String[] {"immersiveengineering", "biomesoplenty"});
     }
 
@@ -41,5 +40,10 @@ public class MoreClimateTest {
         assertEquals("[biomesoplenty:waterlily[variant=TINY]][biomesoplenty:waterlily[variant=MEDIUM]]",
                 Arrays.toString(lily.getRenderedPlant(null, null, 0, null)) + Arrays.toString(lily.getRenderedPlant(null, null, 1, null)));
         assertNull(getHandler(new ItemStack(new BlockBloomIron())));
+    }
+
+    @Test
+    public void configHoldsDefaults() {
+        assertTrue(ConfigGenerator.CookingForBrockheadsCompat && ConfigGenerator.EmbersCompat && ConfigGenerator.PyroTechCompat && !ConfigGenerator.enablePackMode);
     }
 }

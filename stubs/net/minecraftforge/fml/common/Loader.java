@@ -6,7 +6,6 @@ import drabelor.moreclimate.MoreClimate;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -20,8 +19,6 @@ public class Loader {
     public static void main(String[] args) {
         mods = Arrays.asList(args);
         new MoreClimate().preInit(new FMLPreInitializationEvent());
-        for (Block block : ForgeRegistries.BLOCKS) {
-            System.out.println(block.registryName + " " + block.translationKey);
-        }
+        ForgeRegistries.BLOCKS.forEach(block -> System.out.println(block.registryName + " " + block.translationKey));
     }
 }

@@ -7,8 +7,8 @@ public class ConfigGenerator {
     /**
      * Defaults: the three compatibility toggles start enabled, while pack mode starts disabled.
      */
-    boolean CookingForBrockheadsCompat = true;
-    boolean EmbersCompat               = true;
-    boolean PyroTechCompat             = true;
-    boolean enablePackMode             = false;
+    public static boolean CookingForBrockheadsCompat = true;
+    public static boolean EmbersCompat               = true;
+    public static boolean PyroTechCompat             = true;
+    public static boolean enablePackMode             = false;
 }
